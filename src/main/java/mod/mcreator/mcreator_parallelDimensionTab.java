@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_parallelDimensionTab extends plethora_of_dimensions.ModElement {
+    public mcreator_parallelDimensionTab(plethora_of_dimensions instance) {
+        super(instance);
+    }
+
+    public static CreativeTabs tab = new CreativeTabs("tabparalleldimensiontab") {
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(Blocks.field_150349_c, (int) (1));
+        }
+
+        @SideOnly(Side.CLIENT)
+        public boolean hasSearchBar() {
+            return false;
+        }
+
+    };
+}
