@@ -23,10 +23,6 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/** A fluid gets a bucket only when the universal bucket is on. */
 	public static boolean addBucketForFluid(Fluid fluid) {
 		registerFluid(fluid);
