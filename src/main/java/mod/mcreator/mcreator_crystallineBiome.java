@@ -135,7 +135,7 @@ public class mcreator_crystallineBiome extends plethora_of_dimensions.ModElement
 
 			Rotation rotation = Rotation.NONE;
 
-			int rot = random.nextInt(4 - 1);
+			int rot = random.nextInt(4);
 
 			if (rot == 0) {
 
@@ -157,7 +157,7 @@ public class mcreator_crystallineBiome extends plethora_of_dimensions.ModElement
 
 			Mirror mirror = Mirror.NONE;
 
-			int mir = random.nextInt(3 - 1);
+			int mir = random.nextInt(3);
 
 			if (mir == 0) {
 

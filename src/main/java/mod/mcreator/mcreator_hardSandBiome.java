@@ -82,7 +82,7 @@ public class mcreator_hardSandBiome extends plethora_of_dimensions.ModElement {
 			if (ground != Blocks.field_150322_A.func_176203_a(0).func_177230_c() && ground != Blocks.field_150322_A.func_176203_a(2).func_177230_c() && ground2 != Blocks.field_150322_A.func_176203_a(0).func_177230_c() && ground2 != Blocks.field_150322_A.func_176203_a(2).func_177230_c())
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(3);
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -93,7 +93,7 @@ public class mcreator_hardSandBiome extends plethora_of_dimensions.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(2);
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

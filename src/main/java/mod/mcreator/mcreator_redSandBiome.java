@@ -90,7 +90,7 @@ public class mcreator_redSandBiome extends plethora_of_dimensions.ModElement {
             }
 
             Rotation rotation = Rotation.NONE;
-            int rot = random.nextInt(3);
+            int rot = random.nextInt(4);
             if (rot == 0) {
                 rotation = Rotation.NONE;
             } else {
@@ -107,7 +107,7 @@ public class mcreator_redSandBiome extends plethora_of_dimensions.ModElement {
                 }
             }
             Mirror mirror = Mirror.NONE;
-            int mir = random.nextInt(2);
+            int mir = random.nextInt(3);
             if (mir == 0) {
                 mirror = Mirror.NONE;
             } else {
