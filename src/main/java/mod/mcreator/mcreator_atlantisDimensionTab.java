@@ -15,7 +15,7 @@ public class mcreator_atlantisDimensionTab extends plethora_of_dimensions.ModEle
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_180397_cI, (int) (1), (int) 1);
+			return new ItemStack(Blocks.field_180397_cI, 1, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

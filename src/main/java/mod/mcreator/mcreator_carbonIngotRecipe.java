@@ -11,7 +11,7 @@ public class mcreator_carbonIngotRecipe extends plethora_of_dimensions.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_carbonOre.block, (int) (1)),
-				new ItemStack(mcreator_carbonIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carbonOre.block, 1),
+				new ItemStack(mcreator_carbonIngot.block, 1), 1f);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_copperIngotRecipe extends plethora_of_dimensions.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1),
+				new ItemStack(mcreator_copperIngot.block, 1), 2f);
 	}
 }

@@ -77,7 +77,7 @@ public class mcreator_crystalDirt extends plethora_of_dimensions.ModElement {
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 
-			return new ItemStack(mcreator_crystalDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_crystalDust.block, 1).func_77973_b();
 
 		}
 

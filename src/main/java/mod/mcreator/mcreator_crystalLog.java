@@ -100,7 +100,7 @@ public class mcreator_crystalLog extends plethora_of_dimensions.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 
 		}
 

@@ -15,7 +15,7 @@ public class mcreator_crystallineDimensionTab extends plethora_of_dimensions.Mod
 	public static CreativeTabs tab = new CreativeTabs("tabcrystallinedimensiontab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (1));
+			return new ItemStack(Blocks.field_150371_ca, 1, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

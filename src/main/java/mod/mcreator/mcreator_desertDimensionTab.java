@@ -15,7 +15,7 @@ public class mcreator_desertDimensionTab extends plethora_of_dimensions.ModEleme
 	public static CreativeTabs tab = new CreativeTabs("tabdesertdimensiontab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0));
+			return new ItemStack(Blocks.field_150322_A, 1, 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -71,7 +71,7 @@ public class mcreator_emeraldPlant extends plethora_of_dimensions.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_emeraldDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_emeraldDust.block, 1).func_77973_b();
 		}
 
 	}

@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -23,11 +22,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hardSandBiome extends plethora_of_dimensions.ModElement {
 
 	@GameRegistry.ObjectHolder("plethora_of_dimensions:hardsandbiome")
-	public static final mod.mcreator.mcreator_hardSandBiome.BiomeGenCustom biome = null;
+	public static final BiomeGenCustom biome = null;
 
 	public mcreator_hardSandBiome(plethora_of_dimensions instance) {
 		super(instance);
-		instance.biomes.add(() -> new mod.mcreator.mcreator_hardSandBiome.BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -104,7 +103,7 @@ public class mcreator_hardSandBiome extends plethora_of_dimensions.ModElement {
 			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 

@@ -17,7 +17,7 @@ public class mcreator_iceGem extends plethora_of_dimensions.ModElement {
 
 	public mcreator_iceGem(plethora_of_dimensions instance) {
 		super(instance);
-		instance.items.add(() -> new mod.mcreator.mcreator_iceGem.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class mcreator_ironDirt extends plethora_of_dimensions.ModElement {
 
 	public mcreator_ironDirt(plethora_of_dimensions instance) {
 		super(instance);
-		instance.blocks.add(() -> new mod.mcreator.mcreator_ironDirt.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

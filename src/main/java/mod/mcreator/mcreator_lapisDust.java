@@ -17,7 +17,7 @@ public class mcreator_lapisDust extends plethora_of_dimensions.ModElement {
 
 	public mcreator_lapisDust(plethora_of_dimensions instance) {
 		super(instance);
-		instance.items.add(() -> new mod.mcreator.mcreator_lapisDust.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class mcreator_lavaGem extends plethora_of_dimensions.ModElement {
 
 	public mcreator_lavaGem(plethora_of_dimensions instance) {
 		super(instance);
-		instance.items.add(() -> new mod.mcreator.mcreator_lavaGem.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class mcreator_lightningGem extends plethora_of_dimensions.ModElement {
 
 	public mcreator_lightningGem(plethora_of_dimensions instance) {
 		super(instance);
-		instance.items.add(() -> new mod.mcreator.mcreator_lightningGem.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mysticalBiome extends plethora_of_dimensions.ModElement {
 
 	@GameRegistry.ObjectHolder("plethora_of_dimensions:mysticalbiome")
-	public static final mod.mcreator.mcreator_mysticalBiome.BiomeGenCustom biome = null;
+	public static final BiomeGenCustom biome = null;
 
 	public mcreator_mysticalBiome(plethora_of_dimensions instance) {
 		super(instance);
-		instance.biomes.add(() -> new mod.mcreator.mcreator_mysticalBiome.BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

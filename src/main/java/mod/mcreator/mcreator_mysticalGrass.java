@@ -57,12 +57,12 @@ public class mcreator_mysticalGrass extends plethora_of_dimensions.ModElement {
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 3;
+			return 3;
 		}
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_mysticalDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mysticalDust.block, 1).func_77973_b();
 		}
 	}
 }

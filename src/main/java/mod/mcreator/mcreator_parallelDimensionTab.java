@@ -16,7 +16,7 @@ public class mcreator_parallelDimensionTab extends plethora_of_dimensions.ModEle
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(Blocks.field_150349_c, (int) (1));
+            return new ItemStack(Blocks.field_150349_c, 1);
         }
 
         @SideOnly(Side.CLIENT)

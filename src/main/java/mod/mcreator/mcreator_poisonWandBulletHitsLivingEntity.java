@@ -20,51 +20,51 @@ public class mcreator_poisonWandBulletHitsLivingEntity extends plethora_of_dimen
         if (Math.random() < 0.7) {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 5, (int) 2, (false), (true)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76436_u, 5, 2, false, true));
         } else {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 15, (int) 1, (false), (true)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76436_u, 15, 1, false, true));
         }
         if (Math.random() < 0.5) {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 1, (false), (true)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1, false, true));
         } else {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 45, (int) 2, (false), (true)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76419_f, 45, 2, false, true));
         }
         if (Math.random() < 0.3) {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 3, (false), (true)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 3, false, true));
         } else {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 120, (int) 3, (false), (true)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76438_s, 120, 3, false, true));
         }
         if (Math.random() < 0.05) {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 5, (int) 1, (false), (true)));
+                        .func_70690_d(new PotionEffect(MobEffects.field_76440_q, 5, 1, false, true));
         } else {
             if (Math.random() < 0.025) {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(
-                            new PotionEffect(MobEffects.field_82731_v, (int) 3, (int) 2, (false), (true)));
+                            new PotionEffect(MobEffects.field_82731_v, 3, 2, false, true));
             } else {
                 if (Math.random() < 0.3) {
                     if (entity instanceof EntityLivingBase)
                         ((EntityLivingBase) entity).func_70690_d(
-                                new PotionEffect(MobEffects.field_76421_d, (int) 2, (int) 3, (false), (true)));
+                                new PotionEffect(MobEffects.field_76421_d, 2, 3, false, true));
                 } else {
                     if (Math.random() < 0.9) {
                         if (entity instanceof EntityLivingBase)
                             ((EntityLivingBase) entity).func_70690_d(
-                                    new PotionEffect(MobEffects.field_76431_k, (int) 5, (int) 1, (false), (true)));
+                                    new PotionEffect(MobEffects.field_76431_k, 5, 1, false, true));
                     } else {
-                        entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+                        entity.func_70097_a(DamageSource.field_76377_j, 1);
                     }
                 }
             }

@@ -11,7 +11,7 @@ public class mcreator_rainbowIngotRecipe extends plethora_of_dimensions.ModEleme
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_rainbowOre.block, (int) (1)),
-                new ItemStack(mcreator_rainbowIngot.block, (int) (1)), 15F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_rainbowOre.block, 1),
+                new ItemStack(mcreator_rainbowIngot.block, 1), 15F);
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -45,11 +44,11 @@ public class mcreator_redSandBiome extends plethora_of_dimensions.ModElement {
             this.field_76753_B = Blocks.field_180395_cM.func_176223_P();
             this.field_76760_I.field_76808_K = false;
             this.field_76760_I.field_76832_z = 3;
-            this.field_76760_I.field_76802_A = (int) 10;
-            this.field_76760_I.field_76803_B = (int) 10;
-            this.field_76760_I.field_76804_C = (int) 0;
+            this.field_76760_I.field_76802_A = 10;
+            this.field_76760_I.field_76803_B = 10;
+            this.field_76760_I.field_76804_C = 0;
             this.field_76760_I.field_76798_D = 0;
-            this.field_76760_I.field_76807_J = (int) 0;
+            this.field_76760_I.field_76807_J = 0;
             this.field_76760_I.field_76799_E = 0;
             this.field_76760_I.field_76800_F = 0;
             this.field_76760_I.field_76805_H = 0;
@@ -58,7 +57,7 @@ public class mcreator_redSandBiome extends plethora_of_dimensions.ModElement {
 
         public WorldGenAbstractTree func_150567_a(Random rand) {
             // The biome's "tree" generator places a structure template instead
-            return new mcreator_redSandBiome.CustomTree();
+            return new CustomTree();
         }
     }
 
@@ -126,7 +125,7 @@ public class mcreator_redSandBiome extends plethora_of_dimensions.ModElement {
             world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
             template.func_186260_a(world, placeTo,
                     new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
-                            .func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+                            .func_186218_a(null).func_186225_a(null).func_186226_b(false)
                             .func_186222_a(false));
 
             return true;

@@ -11,6 +11,6 @@ public class mcreator_titaniumIngotRecipe extends plethora_of_dimensions.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, (int) (1)), new ItemStack(mcreator_titaniumIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, 1), new ItemStack(mcreator_titaniumIngot.block, 1), 5F);
 	}
 }
