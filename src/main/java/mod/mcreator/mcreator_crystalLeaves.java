@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -89,7 +87,7 @@ public class mcreator_crystalLeaves extends plethora_of_dimensions.ModElement {
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 
-			return new ItemStack(mcreator_crystalDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_crystalDust.block, 1).func_77973_b();
 
 		}
 
@@ -100,42 +98,30 @@ public class mcreator_crystalLeaves extends plethora_of_dimensions.ModElement {
 
 			super.func_180655_c(blockstate, world, pos, random);
 
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-
 			int x = pos.func_177958_n();
 
 			int y = pos.func_177956_o();
 
 			int z = pos.func_177952_p();
 
-			{
+			for (int k2 = 0; k2 < 1; k2++) {
 
-				int l = x;
+				double d = x + random.nextFloat();
 
-				int i1 = y;
+				double d2 = y + random.nextFloat();
 
-				int j1 = z;
+				double d3 = z + random.nextFloat();
 
-				for (int k2 = 0; k2 < 1 + 0; k2++) {
+				int i2 = random.nextInt(2) * 2 - 1;
 
-					double d = l + random.nextFloat();
+				double particleSpeedXRandomized = (random.nextFloat() - 0.5D) * 0.2000000014901161;
 
-					double d2 = i1 + random.nextFloat();
+				double particleSpeedYRandomized = (random.nextFloat() - 0.5D) * 0.2000000014901161;
 
-					double d3 = j1 + random.nextFloat();
+				double particleSpeedZRandomized = (random.nextFloat() - 0.5D) * 0.2000000014901161;
 
-					int i2 = random.nextInt(2) * 2 - 1;
-
-					double particleSpeedXRandomized = (random.nextFloat() - 0.5D) * 0.2000000014901161;
-
-					double particleSpeedYRandomized = (random.nextFloat() - 0.5D) * 0.2000000014901161;
-
-					double particleSpeedZRandomized = (random.nextFloat() - 0.5D) * 0.2000000014901161;
-
-					world.func_175688_a(EnumParticleTypes.CLOUD, d, d2, d3, particleSpeedXRandomized, particleSpeedYRandomized,
-							particleSpeedZRandomized, new int[0]);
-
-				}
+				world.func_175688_a(EnumParticleTypes.CLOUD, d, d2, d3, particleSpeedXRandomized, particleSpeedYRandomized,
+						particleSpeedZRandomized, new int[0]);
 
 			}
 

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -67,18 +65,16 @@ public class mcreator_mysticalLeaves extends plethora_of_dimensions.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_mysticalDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mysticalDust.block, 1).func_77973_b();
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_180655_c(IBlockState blockState, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(blockState, worldIn, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 
 			for (int l = 0; l < 1; l++) {
 				double d0 = i + rand.nextFloat();
