@@ -57,7 +57,7 @@ public class mcreator_crystalDust extends plethora_of_dimensions.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

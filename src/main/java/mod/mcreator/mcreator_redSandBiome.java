@@ -145,7 +145,7 @@ public class mcreator_redSandBiome extends plethora_of_dimensions.ModElement {
         }
 
         @Override
-        public boolean isReplaceable(World blockAccess, BlockPos pos) {
+        public boolean isReplaceable(World world, BlockPos pos) {
             return true;
         }
     }
